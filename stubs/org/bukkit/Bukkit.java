@@ -16,7 +16,7 @@ public class Bukkit {
     public static Bukkit server = new Bukkit();
     Listener listener;
 
-    public static Logger getLogger() { return Logger.getLogger("Bukkit"); }
+    public static Logger getLogger() { return Logger.getLogger(""); }
     public ConsoleCommandSender getConsoleSender() { return System.out::println; }
     public Bukkit getPluginManager() { return this; }
     public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a plug-in and its config. It writes no config.yml.
+// Bukkit API stand-in: a plug-in and its config; writes no config.yml.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -32,7 +32,7 @@ public class JavaPlugin {
 
     public static class Config extends Properties {
         public Config options() { return this; }
-        public void copyDefaults(boolean copyDefaults) {}
+        public void copyDefaults(boolean value) {}
         public boolean getBoolean(String path) { return Boolean.parseBoolean(getProperty(path)); }
     }
 }
